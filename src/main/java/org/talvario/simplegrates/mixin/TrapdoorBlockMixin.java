@@ -26,7 +26,8 @@ public abstract class TrapdoorBlockMixin {
 
     // Lets the sky stone grate be opened and closed by hand like a wooden trapdoor
     @Inject(
-            method = "onUse",
+            method = "method_9534",
+            remap = false,
             at = @At(
                     value = "RETURN",
                     target = "Lnet/minecraft/block/TrapdoorBlock;onUse(Lnet/minecraft/block/BlockState;Lnet/minecraft/world/World;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/entity/player/PlayerEntity;Lnet/minecraft/util/Hand;Lnet/minecraft/util/hit/BlockHitResult;)Lnet/minecraft/util/ActionResult;"
