@@ -34,7 +34,7 @@ public abstract class TrapdoorBlockMixin {
             ),
             cancellable = true
     )
-    private void mixin(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
+    private void onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
 
         if((Object) this == SimpleGrates.SKY_STONE_GRATE) {
             state = state.method_28493(class_2533.field_11631);
